@@ -3,24 +3,24 @@ package com.solrobex.xyz;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n21.下拉列表框;
-import com.e4a.runtime.components.impl.android.n21.下拉列表框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n9.手机;
-import com.e4a.runtime.components.impl.android.n9.手机Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.editor.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.editor.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n9.u624bu673a;
+import com.e4a.runtime.components.impl.android.n9.u624bu673aImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -28,26 +28,26 @@ import com.e4a.runtime.variants.StringVariant;
 import com.luckycat.utils.HexDesDecryptor;
 
 @SimpleObject
-public class MainWindow extends 窗口Impl{
+public class MainWindow extends u7a97u53e3Impl{
     public MainWindow(){
         Objects.initializeProperties(this);
         $define();
     }
 
     @SimpleDataElement
-    public static 窗口 主窗口;
+    public static u7a97u53e3 主窗口;
     @SimpleDataElement
-    public 按钮 按钮_单码登录;
+    public u6309u94ae 按钮_单码登录;
     @SimpleDataElement
-    public 编辑框 编辑框_单码卡密;
+    public u7f16u8f91u6846 编辑框_单码卡密;
     @SimpleDataElement
-    public 手机 手机1;
+    public u624bu673a 手机1;
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
     @SimpleDataElement
-    public 下拉列表框 下拉列表框1;
+    public u4e0bu62c9u5217u8868u6846 下拉列表框1;
 
     public void $define() {
         主窗口 = this;
@@ -57,13 +57,13 @@ public class MainWindow extends 窗口Impl{
         主窗口.显示方式(1);
         主窗口.背景图片(HexDesDecryptor.decrypt("36CB7B73915BCB18"));
         主窗口.可否滚动(false);
-        标签Impl 标签impl = new 标签Impl(主窗口);
+        u6807u7b7eImpl 标签impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签impl);
-        标签1 = (标签) 标签impl;
-        标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签1 = (u6807u7b7e) 标签impl;
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题(HexDesDecryptor.decrypt("308534799236CD4A79F852A6EE13995B121A5B781AFED22652BB65B201499BB593406EF542B40BBB"));
         标签1.背景颜色(-8355712);
         标签1.字体颜色(-1);
@@ -73,13 +73,13 @@ public class MainWindow extends 窗口Impl{
         标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        标签Impl 标签impl2 = new 标签Impl(主窗口);
+        u6807u7b7eImpl 标签impl2 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签impl2);
-        标签2 = (标签) 标签impl2;
-        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签2 = (u6807u7b7e) 标签impl2;
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题(HexDesDecryptor.decrypt("A288A341AD675924595EA23344B0AB01"));
         标签2.背景颜色(-8355712);
         标签2.字体颜色(-1);
@@ -89,13 +89,13 @@ public class MainWindow extends 窗口Impl{
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        编辑框Impl editboximpl = new 编辑框Impl(this.主窗口);
+        u7f16u8f91u6846Impl editboximpl = new u7f16u8f91u6846Impl(this.主窗口);
         Objects.initializeProperties(editboximpl);
-        编辑框_单码卡密 = (编辑框) editboximpl;
-        编辑框_单码卡密.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框_单码卡密.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        编辑框_单码卡密.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框_单码卡密.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框_单码卡密 = (u7f16u8f91u6846) editboximpl;
+        编辑框_单码卡密.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_单码卡密.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_单码卡密.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_单码卡密.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_单码卡密.内容("");
         编辑框_单码卡密.字体颜色(-1);
         编辑框_单码卡密.粗体(false);
@@ -108,13 +108,13 @@ public class MainWindow extends 窗口Impl{
         编辑框_单码卡密.背景图片("");
         编辑框_单码卡密.透明度(255);
         编辑框_单码卡密.可视(true);
-        按钮Impl 按钮impl = new 按钮Impl(this.主窗口);
+        u6309u94aeImpl 按钮impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(按钮impl);
-        按钮_单码登录 = (按钮) 按钮impl;
-        按钮_单码登录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_单码登录.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        按钮_单码登录.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_单码登录.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        按钮_单码登录 = (u6309u94ae) 按钮impl;
+        按钮_单码登录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_单码登录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_单码登录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_单码登录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_单码登录.标题(HexDesDecryptor.decrypt("533F980CC72EC765"));
         按钮_单码登录.字体颜色(-1);
         按钮_单码登录.粗体(false);
@@ -127,16 +127,16 @@ public class MainWindow extends 窗口Impl{
         按钮_单码登录.可用(true);
         按钮_单码登录.透明度(255);
         按钮_单码登录.可视(true);
-        手机Impl 手机impl = new 手机Impl(this.主窗口);
+        u624bu673aImpl 手机impl = new u624bu673aImpl(this.主窗口);
         Objects.initializeProperties(手机impl);
-        手机1 = (手机) 手机impl;
-        下拉列表框Impl 下拉列表框impl = new 下拉列表框Impl(this.主窗口);
+        手机1 = (u624bu673a) 手机impl;
+        u4e0bu62c9u5217u8868u6846Impl 下拉列表框impl = new u4e0bu62c9u5217u8868u6846Impl(this.主窗口);
         Objects.initializeProperties(下拉列表框impl);
-        下拉列表框1 = (下拉列表框) 下拉列表框impl;
-        下拉列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        下拉列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        下拉列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        下拉列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        下拉列表框1 = (u4e0bu62c9u5217u8868u6846) 下拉列表框impl;
+        下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        下拉列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        下拉列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框1.可视(true);
         EventDispatcher.registerEvent(this, HexDesDecryptor.decrypt("389108DDA4A1C2E2"), HexDesDecryptor.decrypt("13E826D08AC08BF4A3501E865B145A5218D3BB669F68C315"));
         EventDispatcher.registerEvent(this, HexDesDecryptor.decrypt("A81CC5227DDECACF757F00BCD8CD643C59BC727D2F7258CF"), HexDesDecryptor.decrypt("4291F997671B5BF855F7E0F542197BB3"));
@@ -153,16 +153,16 @@ public class MainWindow extends 窗口Impl{
 
     
     public void 主窗口$创建完毕() {
-        应用操作.保存窗口(HexDesDecryptor.decrypt("6E0160E876CB695A90AF4A2B5C8DA920"), (窗口Impl) this.主窗口);
-        编辑框_单码卡密.内容(读写设置类.读取设置(HexDesDecryptor.decrypt("5927D3F16ABBE125")).getString());
+        u5e94u7528u64cdu4f5c.保存窗口(HexDesDecryptor.decrypt("6E0160E876CB695A90AF4A2B5C8DA920"), (u7a97u53e3Impl) this.主窗口);
+        编辑框_单码卡密.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(HexDesDecryptor.decrypt("5927D3F16ABBE125")).getString());
         下拉列表框1.添加项目(HexDesDecryptor.decrypt("C48A4270B5C0D48AFD576C642318BA28"));
         下拉列表框1.添加项目(HexDesDecryptor.decrypt("106B97525A38F215FEADEE370D62E1F7"));
         下拉列表框1.添加项目(HexDesDecryptor.decrypt("E7FECE34547233DAF97E3508F3D6DD70"));
         下拉列表框1.添加项目(HexDesDecryptor.decrypt("CEE7CB1A05BE3CBD92F169AD14083CFA"));
         下拉列表框1.添加项目(HexDesDecryptor.decrypt("56CB2991D37EF0BF20F869DF389B250F"));
         下拉列表框1.添加项目(HexDesDecryptor.decrypt("7DDE896DB4B3D5D8"));
-        公用模块.访问方式 = HexDesDecryptor.decrypt("28F94051EABD8A2D");
-        公用模块.线路 = 公用模块.访问方式 + HexDesDecryptor.decrypt("34116BB9600A9210");
+        u516cu7528u6a21u5757.访问方式 = HexDesDecryptor.decrypt("28F94051EABD8A2D");
+        u516cu7528u6a21u5757.线路 = u516cu7528u6a21u5757.访问方式 + HexDesDecryptor.decrypt("34116BB9600A9210");
 
     }
 
@@ -172,33 +172,33 @@ public class MainWindow extends 窗口Impl{
 
     
     public void 按钮_单码登录$被单击() {
-        公用模块.机器码 = 手机1.取IMEI码() + 手机1.取手机型号();
-        读写设置类.保存设置(HexDesDecryptor.decrypt("5927D3F16ABBE125"), StringVariant.getStringVariant(编辑框_单码卡密.内容()));
-        String 验证返回 = 公用模块.易游_单码用户登录(公用模块.线路 + HexDesDecryptor.decrypt("60F06285424086120A6315D07C61D09CB337E4BB4A080413484688B0CABD09F1"), 编辑框_单码卡密.内容(), HexDesDecryptor.decrypt("E8266C272AB52389"), "");
+        u516cu7528u6a21u5757.机器码 = 手机1.取IMEI码() + 手机1.取手机型号();
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(HexDesDecryptor.decrypt("5927D3F16ABBE125"), StringVariant.getStringVariant(编辑框_单码卡密.内容()));
+        String 验证返回 = u516cu7528u6a21u5757.易游_单码用户登录(u516cu7528u6a21u5757.线路 + HexDesDecryptor.decrypt("60F06285424086120A6315D07C61D09CB337E4BB4A080413484688B0CABD09F1"), 编辑框_单码卡密.内容(), HexDesDecryptor.decrypt("E8266C272AB52389"), "");
         // the result of this length comparison is not used
-        IntegerVariant.getIntegerVariant(文本操作.取文本长度(验证返回)).cmp(ByteVariant.getByteVariant((byte) 32));
-        公用模块.状态码 = 验证返回;
-        公用模块.用户名 = 文本操作.删首尾空(编辑框_单码卡密.内容());
-        if (应用操作.读取窗口(HexDesDecryptor.decrypt("B706B5D648D22B1A6EF176845BF0FD5D2D1C0E616858A367")) == null) {
-            应用操作.保存窗口(HexDesDecryptor.decrypt("B706B5D648D22B1A6EF176845BF0FD5D2D1C0E616858A367"), new FunctionWindow());
+        IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(验证返回)).cmp(ByteVariant.getByteVariant((byte) 32));
+        u516cu7528u6a21u5757.状态码 = 验证返回;
+        u516cu7528u6a21u5757.用户名 = u6587u672cu64cdu4f5c.删首尾空(编辑框_单码卡密.内容());
+        if (u5e94u7528u64cdu4f5c.读取窗口(HexDesDecryptor.decrypt("B706B5D648D22B1A6EF176845BF0FD5D2D1C0E616858A367")) == null) {
+            u5e94u7528u64cdu4f5c.保存窗口(HexDesDecryptor.decrypt("B706B5D648D22B1A6EF176845BF0FD5D2D1C0E616858A367"), new u7a97u53e3_u529fu80fdu7a97u53e3());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口(HexDesDecryptor.decrypt("B706B5D648D22B1A6EF176845BF0FD5D2D1C0E616858A367")));
-        应用操作.弹出提示(HexDesDecryptor.decrypt("63DCCC4D07A605F6AAAE19A585D8D45B"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(HexDesDecryptor.decrypt("B706B5D648D22B1A6EF176845BF0FD5D2D1C0E616858A367")));
+        u5e94u7528u64cdu4f5c.弹出提示(HexDesDecryptor.decrypt("63DCCC4D07A605F6AAAE19A585D8D45B"));
     }
 
     public void 下拉列表框1$表项被选择(int i) {
         if (i == 0) {
-            公用模块.线路 = 公用模块.访问方式 + HexDesDecryptor.decrypt("34116BB9600A9210");
+            u516cu7528u6a21u5757.线路 = u516cu7528u6a21u5757.访问方式 + HexDesDecryptor.decrypt("34116BB9600A9210");
         } else if (i == 1) {
-            公用模块.线路 = 公用模块.访问方式 + HexDesDecryptor.decrypt("DFBD97D097C719D9");
+            u516cu7528u6a21u5757.线路 = u516cu7528u6a21u5757.访问方式 + HexDesDecryptor.decrypt("DFBD97D097C719D9");
         } else if (i == 2) {
-            公用模块.线路 = 公用模块.访问方式 + HexDesDecryptor.decrypt("65A28346A5772500");
+            u516cu7528u6a21u5757.线路 = u516cu7528u6a21u5757.访问方式 + HexDesDecryptor.decrypt("65A28346A5772500");
         } else if (i == 3) {
-            公用模块.线路 = 公用模块.访问方式 + HexDesDecryptor.decrypt("DF70D2A40CF5E80C");
+            u516cu7528u6a21u5757.线路 = u516cu7528u6a21u5757.访问方式 + HexDesDecryptor.decrypt("DF70D2A40CF5E80C");
         } else if (i == 4) {
-            公用模块.线路 = 公用模块.访问方式 + HexDesDecryptor.decrypt("20CCEC6BDE690DD9");
+            u516cu7528u6a21u5757.线路 = u516cu7528u6a21u5757.访问方式 + HexDesDecryptor.decrypt("20CCEC6BDE690DD9");
         } else if (i == 5) {
-            公用模块.线路 = 公用模块.访问方式 + HexDesDecryptor.decrypt("E3C5AE72897542AF");
+            u516cu7528u6a21u5757.线路 = u516cu7528u6a21u5757.访问方式 + HexDesDecryptor.decrypt("E3C5AE72897542AF");
         }
     }
 }

@@ -15,10 +15,10 @@ import com.e4a.runtime.components.Layout;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.util.ViewUtil;
-import com.e4a.runtime.components.面板;
+import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.errors.IndexOutOfBoundsError;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.应用操作;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.luckycat.utils.HexDesDecryptor;
 
 /**
@@ -100,8 +100,8 @@ public abstract class ViewComponent extends ComponentImpl implements
         // Placement happens once, when the second of row or column is set, so either order works.
         if (row != -1) {
             Layout layout = getComponentContainer().getLayout();
-            if (layout instanceof 表格布局Impl) {
-                ((表格布局Impl) layout).placeComponent(this);
+            if (layout instanceof u8868u683cu5e03u5c40Impl) {
+                ((u8868u683cu5e03u5c40Impl) layout).placeComponent(this);
             }
         }
 
@@ -232,8 +232,8 @@ public abstract class ViewComponent extends ComponentImpl implements
 		// Stored before placement because placeComponent reads the cached fields.
 		this.width = 宽度;
 		Layout layout = getComponentContainer().getLayout();
-		if( layout instanceof 绝对布局Impl ) {
-			((绝对布局Impl) layout).placeComponent( this );
+		if( layout instanceof u7eddu5bf9u5e03u5c40Impl ) {
+			((u7eddu5bf9u5e03u5c40Impl) layout).placeComponent( this );
 		} else {
 			// Outside an absolute layout only the size is set; left and top have no effect there.
 			ViewUtil.setWidth( getView() , 宽度 );
@@ -253,8 +253,8 @@ public abstract class ViewComponent extends ComponentImpl implements
 		this.left = left;
 
 		Layout layout = getComponentContainer().getLayout();
-        if (layout instanceof 绝对布局Impl) {
-            ((绝对布局Impl) layout).placeComponent(this);
+        if (layout instanceof u7eddu5bf9u5e03u5c40Impl) {
+            ((u7eddu5bf9u5e03u5c40Impl) layout).placeComponent(this);
         }
 	}
 
@@ -533,9 +533,9 @@ public abstract class ViewComponent extends ComponentImpl implements
 
 
 	@Override
-	public void 父组件( 面板 父对象 ) {
+	public void 父组件( u9762u677f 父对象 ) {
 		//先去掉自身有的父窗口
-		面板Impl form = (面板Impl) 父对象;
+		u9762u677fImpl form = (u9762u677fImpl) 父对象;
 		// A view can have only one parent, so it is detached before being added to the panel.
 		if( this.getView().getParent() != null ){
 			((ViewGroup) this.getView().getParent()).removeView(this.getView());
@@ -574,8 +574,8 @@ public abstract class ViewComponent extends ComponentImpl implements
 		this.width = 宽度;
 		this.height = 高度;
 		Layout layout = getComponentContainer().getLayout();
-		if( layout instanceof 绝对布局Impl ) {
-			((绝对布局Impl) layout).placeComponent( this );
+		if( layout instanceof u7eddu5bf9u5e03u5c40Impl ) {
+			((u7eddu5bf9u5e03u5c40Impl) layout).placeComponent( this );
 		}
 	}
 
@@ -630,7 +630,7 @@ public abstract class ViewComponent extends ComponentImpl implements
 
 	@Override
 	public void 绑定弹出菜单() {
-		应用操作.注册弹出菜单( getView() );
+		u5e94u7528u64cdu4f5c.注册弹出菜单( getView() );
 	}
 
 	@Override
@@ -689,8 +689,8 @@ public abstract class ViewComponent extends ComponentImpl implements
 		this.row = _row;
 		if (column != -1) {
 			Layout layout = getComponentContainer().getLayout();
-			if (layout instanceof 表格布局Impl) {
-				((表格布局Impl) layout).placeComponent(this);
+			if (layout instanceof u8868u683cu5e03u5c40Impl) {
+				((u8868u683cu5e03u5c40Impl) layout).placeComponent(this);
 			}
 		}
 	}
@@ -720,8 +720,8 @@ public abstract class ViewComponent extends ComponentImpl implements
 	public void 顶边( int 顶边 ) {
 		this.top = 顶边;
 		Layout layout = getComponentContainer().getLayout();
-		if( layout instanceof 绝对布局Impl ) {
-			((绝对布局Impl) layout).placeComponent( this );
+		if( layout instanceof u7eddu5bf9u5e03u5c40Impl ) {
+			((u7eddu5bf9u5e03u5c40Impl) layout).placeComponent( this );
 		}
 	}
 
@@ -737,8 +737,8 @@ public abstract class ViewComponent extends ComponentImpl implements
 	public void 高度( int 高度 ) {
 		this.height = 高度;
 		Layout layout = getComponentContainer().getLayout();
-		if( layout instanceof 绝对布局Impl ) {
-			((绝对布局Impl) layout).placeComponent( this );
+		if( layout instanceof u7eddu5bf9u5e03u5c40Impl ) {
+			((u7eddu5bf9u5e03u5c40Impl) layout).placeComponent( this );
 		} else {
 			// Outside an absolute layout only the height is applied to the view.
 			ViewUtil.setHeight( getView() , 高度 );

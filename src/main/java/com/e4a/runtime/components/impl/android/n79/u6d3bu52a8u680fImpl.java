@@ -37,6 +37,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	 */
 	public u6d3bu52a8u680fImpl(ComponentContainer container) {
 		super(container);
+		mainActivity.getContext().setActionBarComponent(this);
 		if (Build.VERSION.SDK_INT >= 11) {
 			// tabs stays null below 11, so every use of it must keep the version guard.
 			tabs = new ArrayList<Tab>();
