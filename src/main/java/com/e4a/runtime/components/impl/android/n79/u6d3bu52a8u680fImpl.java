@@ -64,6 +64,10 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 			正在操作选项卡 = true;
 			mainActivity.getContext().getActionBar().removeTabAt(position);
 			tabs.remove(position);
+			// Removing a tab that is not selected selects nothing, so the flag is cleared here, and
+			// the selected tab's position is taken again as it may have moved.
+			正在操作选项卡 = false;
+			添加前选中选项卡索引 = 取选中选项卡();
 		}
 	}
 
@@ -361,6 +365,8 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 			// If the first tab was already selected, selectTab only calls onTabReselected and
 			// leaves the flag set, so it is cleared here.
 			正在操作选项卡 = false;
+			// The first tab is now the selected one.
+			添加前选中选项卡索引 = 取选中选项卡();
 		}
 	}
 
