@@ -55,8 +55,12 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
     private void showStates() {
         StateListDrawable states = new StateListDrawable();
-        states.addState(new int[]{android.R.attr.state_pressed}, pressed);
-        states.addState(new int[0], released);
+        if (pressed != null) {
+            states.addState(new int[]{android.R.attr.state_pressed}, pressed);
+        }
+        if (released != null) {
+            states.addState(new int[0], released);
+        }
         getView().setBackground(states);
     }
 
