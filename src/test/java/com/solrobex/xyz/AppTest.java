@@ -81,6 +81,7 @@ public class AppTest {
     @Test
     public void startShowsTheLoginWindow() {
         assertEquals("08C21894932602B8", activity.getTitle().toString());
+        assertFalse(activity.getActionBar().isShowing());
         assertSame(main, u5e94u7528u64cdu4f5c.读取窗口("6E0160E876CB695A90AF4A2B5C8DA920"));
         assertSame(main.getView(), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(-1, main.背景颜色());
@@ -167,6 +168,8 @@ public class AppTest {
         assertPlaced(feature.选择框4, 0.5, 0.738, 0.475, 0.07);
         assertPlaced(feature.标签3, 0.025, 0.809, 0.975, 0.141);
         assertPlaced(feature.按钮2, 0.725, 0.932, 0.275, 0.088);
+        idle();
+        assertTrue(view(feature.按钮2).getTop() < activity.findViewById(android.R.id.content).getHeight());
         assertEquals("选择功能后点击保存然后打开游戏即可生效\n游戏中可以切换回辅助改功能\n改完记得保存",
                 ((TextView) view(feature.标签3)).getText().toString());
 

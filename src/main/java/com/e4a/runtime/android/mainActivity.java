@@ -68,6 +68,7 @@ public class mainActivity extends Activity {
         // The runtime's requests answer their callers directly, on the thread that asks.
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
         gestures = new GestureDetector(this, new mainActivity$1(this));
+        getActionBar().hide();
         u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
     }
 
@@ -88,6 +89,7 @@ public class mainActivity extends Activity {
     /** The action bar component, which gets the options menu first. */
     public void setActionBarComponent(u6d3bu52a8u680f bar) {
         actionBar = bar;
+        getActionBar().show();
     }
 
     public void addOnActivityResultListener(OnActivityResultListener listener) {

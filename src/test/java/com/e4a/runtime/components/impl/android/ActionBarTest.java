@@ -98,6 +98,7 @@ public class ActionBarTest {
     public void bar() {
         View ct = act.getWindow().getDecorView().findViewById(
                 Resources.getSystem().getIdentifier("action_bar_container", "id", "android"));
+        assertTrue(ab.isShowing());
         assertEquals("", w.bar.取副标题());
         w.bar.置标题("T");
         w.bar.置副标题("S");
