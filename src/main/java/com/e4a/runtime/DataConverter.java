@@ -352,8 +352,7 @@ public final class DataConverter {
                 String[] zh={HexDesDecryptor.DES("03FA67F905A0C31B"),HexDesDecryptor.DES("94B6F8B33F7E1805"),HexDesDecryptor.DES("5FBC4D9B7692AB77"),HexDesDecryptor.DES("943A61D6FC63A09F"),HexDesDecryptor.DES("5BB3CB215FE37BEE"),
                     HexDesDecryptor.DES("7140A6AD7E288CD9"),HexDesDecryptor.DES("31A965ED1AB80D09"),HexDesDecryptor.DES("FAED1195BF7289A6"),HexDesDecryptor.DES("4BEDD76605B02751"),HexDesDecryptor.DES("16AB54FA1585AF72"),};
                 // The sign is kept in h and the rest of the method works on the absolute value.
-                // The sign prefix is added only when the integer text is non-empty, so an amount
-                // that rounds to zero never gets it.
+                // The sign prefix is added unless the whole amount rounds to zero.
                 if (数值<0)
                 {
                    h=1;
@@ -363,12 +362,14 @@ public final class DataConverter {
                 int i=0;
                 // The amount is rounded to whole hundredths before it is split. For example,
                 // 1234.56 gives l = 123456, then fen = 6, jiao = 5, and 1234 is left for the
-                // integer part.
-                long l=Math.round(数值*100L);
+                // integer part. From 2^53 up a double has no fraction and its hundredths would pass
+                // the long range, so its whole part y is kept apart.
+                long y=数值<9007199254740992.0?0:(long)数值;
+                long l=Math.round((数值-y)*100L);
                 int fen=(int)(l%10);
                 l=l/10;
                 int jiao=(int)(l%10);
-                l=l/10;
+                l=y+l/10;
                 // split the integer part into groups of four digits, lowest first
                 while (l!=0)
                 {
@@ -395,10 +396,10 @@ public final class DataConverter {
                     if (flag3)
                     {
                         // Every even group above the lowest gets one fixed separator in front. Odd
-                        // groups get either the digit-0 text, when they are empty but the group
-                        // below is not, or a second separator. That separator is preceded by the
-                        // digit-0 text when the group below is 1..999, because that group has a
-                        // leading zero gap.
+                        // groups get the digit-0 text when they are empty but the group below is
+                        // not, nothing when both are empty, and else a second separator. That
+                        // separator is preceded by the digit-0 text when the group below is
+                        // 1..999, because that group has a leading zero gap.
                         if (j%2==0){
                             w=HexDesDecryptor.DES("82063F67122D07DD")+w;
                         }
@@ -408,7 +409,7 @@ public final class DataConverter {
                             if(flag4){
                                 w=HexDesDecryptor.DES("03FA67F905A0C31B")+w;
                             }
-                            else{
+                            else if(!"".equals(s)){
                                 if (bb[j-1]<1000&&bb[j-1]>0){
                                     w=HexDesDecryptor.DES("03FA67F905A0C31B")+w;
                                 }
@@ -426,10 +427,8 @@ public final class DataConverter {
                 if(flag5==true){
                     w=zh[0];
                 }
-                else{
-                    if (h==1){
-                        w=HexDesDecryptor.DES("AF26B87221F48096")+w;
-                    }
+                if (h==1 && !(flag5 && fen==0 && jiao==0)){
+                    w=HexDesDecryptor.DES("AF26B87221F48096")+w;
                 }
                 // A fixed unit text always follows the integer part. After it comes one of four
                 // tails: a fixed ending when both jiao and fen are zero, jiao alone, the digit-0

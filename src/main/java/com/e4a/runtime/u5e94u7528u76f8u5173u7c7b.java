@@ -249,6 +249,10 @@ public final class u5e94u7528u76f8u5173u7c7b {
 		mainActivity fx = mainActivity.getContext();
 		PackageManager pm = fx.getPackageManager();
 		Intent intent = pm.getLaunchIntentForPackage(packname);
+		// A package that is not installed or has no launcher activity gives no intent: nothing starts.
+		if (intent == null) {
+			return;
+		}
 		// If the target app is already running, activities above its launch activity are cleared,
 		// and it opens in its own task.
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_NEW_TASK);

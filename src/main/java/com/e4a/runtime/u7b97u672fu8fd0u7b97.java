@@ -159,10 +159,10 @@ public final class u7b97u672fu8fd0u7b97 {
 		Stack<String> stack = new Stack<>();
 
 		// 定义后缀表达式数组
-		String[] suffixExpression = new String[30];
-		// Both token arrays hold at most 30 entries; a longer expression throws
-		// ArrayIndexOutOfBoundsException.
-		String[] array = new String[30];
+		// Each token takes at least one character, so neither token array needs more slots than
+		// the text has characters.
+		String[] suffixExpression = new String[inputText.length()];
+		String[] array = new String[inputText.length()];
 
 		// 读取输入的表达式并拆分成元素
 		int i = 0, j = 0;
@@ -225,7 +225,8 @@ public final class u7b97u672fu8fd0u7b97 {
 					continue;
 				default:
 					// Gathers a run of digits and dots into one number token; '=' stands in for
-					// end of input so the loop stops at the last character.
+					// end of input so the loop stops at the last character. Any other character,
+					// such as a space, gives no token and is skipped.
 					while ((c >= '0' && c <= '9') || c == '.') {
 						temp += c;
 						i++;
@@ -235,6 +236,10 @@ public final class u7b97u672fu8fd0u7b97 {
 						} else {
 							c = '=';
 						}
+					}
+					if (temp.isEmpty()) {
+						i++;
+						continue;
 					}
 					if (flag == true) {
 						temp = "-" + temp;

@@ -102,7 +102,8 @@ public class ContextCallsTest {
         Intent l = s.getNextStartedActivity();
         assertEquals(mainActivity.class.getName(), l.getComponent().getClassName());
         assertEquals(FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_NEW_TASK, l.getFlags());
-        assertThrows(NullPointerException.class, () -> 启动应用("no.such"));
+        启动应用("no.such");
+        assertNull(s.getNextStartedActivity());
     }
 
     @Test

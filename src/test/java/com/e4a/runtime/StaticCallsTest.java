@@ -83,7 +83,8 @@ public class StaticCallsTest {
         assertEquals(0, 表达式计算(""), 0);
         // "+" is compared with a hidden operator text, so it is kept as an operand: the last number wins.
         assertEquals(3, 表达式计算("8+3"), 0);
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> 表达式计算(String.join("*", Collections.nCopies(16, "1"))));
+        assertEquals(1, 表达式计算(String.join("*", Collections.nCopies(16, "1"))), 0);
+        assertEquals(42, 表达式计算("6 * 7"), 0);
     }
 
     @Test
@@ -159,5 +160,8 @@ public class StaticCallsTest {
         // 10 ten-thousands: digit, tens unit, ten-thousands separator.
         assertEquals(d1 + "D5C7EEDF59F5C9AD" + "8CE8EC8C89F15654" + yuan + d5 + jiao, 数值到金额(100000.5));
         assertEquals("", 数值到金额(1e19));
+        // One hundred million: digit and hundred-millions separator, no empty ten-thousands group.
+        assertEquals(d1 + "82063F67122D07DD" + yuan + "E737E3DDCC812E48", 数值到金额(1e8));
+        assertEquals("AF26B87221F48096" + d0 + yuan + d5 + jiao, 数值到金额(-0.5));
     }
 }

@@ -36,12 +36,16 @@ public class FeatureButton extends TextView {
                         .start();
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 animate().scaleX(1f)
                         .scaleY(1f)
                         .setDuration(100)
                         .start();
-                // Runs the OnClickListener, for example the one set by CommonDialog.setButton1.
-                v.performClick();
+                // A release runs the OnClickListener, for example the one set by
+                // CommonDialog.setButton1; a cancelled touch, as when a scroll view takes it, does not.
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    v.performClick();
+                }
                 break;
         }
         return true;

@@ -37,11 +37,8 @@ public class FeatureLinearLayout extends LinearLayout {
     private LinearGradient shader1,shader2,shader3,shader4;
     private int waveOffset1,waveOffset2,waveOffset3,waveOffset4,waveOffset5;
     private int randomOffset = 0;
-    /**
-     * This field is static and shared by all instances. Every drawWave uses the height of
-     * whichever layout was measured last.
-     */
-    private static int measuredHeight;
+    /** This layout's height when last measured; drawWave anchors the waves at it. */
+    private int measuredHeight;
 
     private ValueAnimator animator1,animator2, animator3, animator4,animator5;
 
@@ -73,6 +70,8 @@ public class FeatureLinearLayout extends LinearLayout {
 
     public FeatureLinearLayout(Context context) {
         super(context);
+        // A layout draws nothing of its own unless told to, and onDraw paints the waves.
+        setWillNotDraw(false);
         paint1.setStyle(Paint.Style.FILL);
         paint1.setAntiAlias(true);
         // Gradients run in canvas coordinates (y 0 to 100, mirrored beyond), so colour depends on
@@ -107,7 +106,7 @@ public class FeatureLinearLayout extends LinearLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Stored before drawing because the static drawWave reads the height from this field.
+        // Stored before drawing because drawWave reads the height from this field.
         measuredHeight = getMeasuredHeight();
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), getMeasuredHeight());
     }
@@ -125,7 +124,7 @@ public class FeatureLinearLayout extends LinearLayout {
     }
 
     // Draws a filled wave rising from the bottom edge, split into six segments.
-    private static void drawWave(Path path, Canvas canvas, Paint paint, int startX, int width, int offset) {
+    private void drawWave(Path path, Canvas canvas, Paint paint, int startX, int width, int offset) {
         // The single path is shared between calls, so it is reset each time.
         path.reset();
         // Integer division: width 300 gives 50 px segments. Any remainder is dropped, so the wave

@@ -17,6 +17,7 @@ import com.luckycat.utils.HexDesDecryptor;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * A ScrollView whose single child is the layout manager of `layout`. Every child component is
@@ -64,7 +65,8 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
 	@Override
 	public int 取最大滚动位置() {
 		ScrollView scrollView = (ScrollView) getView();
-		return scrollView.getMaxScrollAmount();
+		// The content's height less the view's, 0 when the content fits.
+		return Math.max(0, scrollView.getChildAt(0).getHeight() - scrollView.getHeight());
 	}
 
 	@Override
@@ -135,8 +137,8 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
 			}
 			else {
 				// otherwise the path names a file in the assets
-				try {
-					drawable = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(path), path);
+				try (InputStream in = mainActivity.getContext().getResources().getAssets().open(path)) {
+					drawable = Drawable.createFromStream(in, path);
 				} catch (IOException e) {
 				}
 			}

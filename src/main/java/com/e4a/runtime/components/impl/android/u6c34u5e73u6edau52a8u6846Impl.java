@@ -17,6 +17,7 @@ import com.luckycat.utils.HexDesDecryptor;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * A HorizontalScrollView whose single child is the layout manager of `layout`. Every child
@@ -64,9 +65,8 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implement
 	@Override
 	public int 取最大滚动位置() {
 		HorizontalScrollView scrollView = (HorizontalScrollView) getView();
-		// HorizontalScrollView reports half its width here, so doubling it gives the full width.
-		// For example, a 720 px view gives 360, and 360 × 2 = 720.
-		return scrollView.getMaxScrollAmount() * 2;
+		// The content's width less the view's, 0 when the content fits.
+		return Math.max(0, scrollView.getChildAt(0).getWidth() - scrollView.getWidth());
 	}
 
 	@Override
@@ -138,8 +138,8 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implement
 			}
 			else {
 				// otherwise the path names a file in the assets
-				try {
-					drawable = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(path), path);
+				try (InputStream in = mainActivity.getContext().getResources().getAssets().open(path)) {
+					drawable = Drawable.createFromStream(in, path);
 				} catch (IOException e) {
 				}
 			}

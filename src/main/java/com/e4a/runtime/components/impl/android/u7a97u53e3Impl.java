@@ -21,6 +21,7 @@ import com.luckycat.utils.HexDesDecryptor;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -59,10 +60,12 @@ public abstract class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e
     
     /**
      * Builds a screen-sized bitmap filled by repeating the tile from the top-left corner. This is
-     * used when 方式 is 2.
+     * used when 方式 is 2. An image that could not be decoded gives no tile and no bitmap.
      */
     private Bitmap createRepeater(Bitmap tile) {
-    	
+    	if (tile == null) {
+    	    return null;
+    	}
     	 DisplayMetrics dm = new DisplayMetrics();
     	 mainActivity.getContext().getWindowManager().getDefaultDisplay().getMetrics(dm);
     	 
@@ -334,20 +337,16 @@ public abstract class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e
                 	}
                 }
             } else {
-                try {
+                try (InputStream in = mainActivity.getContext().getResources().getAssets().open(path)) {
                     if( 方式 == 2 )
                     {
-                		Bitmap bmp = BitmapFactory.decodeStream(mainActivity
-                                .getContext().getResources().getAssets()
-                                .open(path));
+                		Bitmap bmp = BitmapFactory.decodeStream(in);
                     	Bitmap btp = createRepeater(bmp);
                         drawable = new BitmapDrawable(btp);
                     }
                 	else
                 	{
-                        drawable = Drawable.createFromStream(mainActivity
-                                .getContext().getResources().getAssets()
-                                .open(path), path);
+                        drawable = Drawable.createFromStream(in, path);
                 	}
                 } catch (IOException e) {
                 }

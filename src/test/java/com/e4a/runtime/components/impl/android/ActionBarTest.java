@@ -148,6 +148,9 @@ public class ActionBarTest {
         w.bar.清空选项卡();
         assertEquals(0, w.bar.取选项卡数量());
         assertEquals(-1, w.bar.取选中选项卡());
+        w.bar.添加选项卡(0, "A", -1);
+        w.bar.添加选项卡(0, "Z", -1);
+        assertEquals(0, w.bar.取选中选项卡());
         assertEquals(Arrays.asList("创建", "卡 1", "卡 1", "卡 0"), w.log);
     }
 

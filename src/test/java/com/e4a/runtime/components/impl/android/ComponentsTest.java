@@ -117,8 +117,8 @@ public class ComponentsTest {
         assertSame(w.hs.getLayoutManager(), b.getView().getParent());
         assertEquals("10 500 100 50", p.x + " " + p.y + " " + p.width + " " + p.height);
         assertEquals(500, b.getView().getLeft());
-        assertEquals(100, w.vs.取最大滚动位置());
-        assertEquals(200, w.hs.取最大滚动位置());
+        assertEquals(350, w.vs.取最大滚动位置());
+        assertEquals(350, w.hs.取最大滚动位置());
         w.vs.滚动(300);
         w.hs.滚动(300);
         w.vs.滚动到底部();

@@ -37,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -113,6 +114,7 @@ public class WindowTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes real image bytes
     public void titleColourAndBackgroundImages() throws Exception {
         w.标题("T");
         assertEquals("T", a.getTitle());
@@ -138,6 +140,9 @@ public class WindowTest {
                 assertEquals(android.R.drawable.star_big_on, w.背景图片2());
                 assertEquals(mode == 2, bitmapWidth(v) == dm.widthPixels);
             }
+            Files.write(file.toPath(), new byte[]{1, 2, 3});
+            w.背景图片(file.getPath());
+            assertNull(((BitmapDrawable) v.getBackground()).getBitmap());
         } finally {
             file.delete();
         }

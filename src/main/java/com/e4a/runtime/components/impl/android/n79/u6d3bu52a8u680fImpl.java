@@ -358,7 +358,8 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 			// false: adding does not select the new tab.
 			bar.addTab(tab, position, false);
 
-			tabs.add(tab);
+			// Kept at the same position as in the bar, so both lists share their indices.
+			tabs.add(position, tab);
 
 			// Selection always returns to the first tab after an add.
 			bar.selectTab(tabs.get(0));
