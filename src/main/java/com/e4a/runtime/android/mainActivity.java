@@ -16,6 +16,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.DatePicker;
+import android.widget.TimePicker;
 
 import com.e4a.runtime.components.impl.android.n79.u6d3bu52a8u680f;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -67,7 +69,7 @@ public class mainActivity extends Activity {
         context = this;
         // The runtime's requests answer their callers directly, on the thread that asks.
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
-        gestures = new GestureDetector(this, new mainActivity$1(this));
+        gestures = new GestureDetector(this, new GestureListener());
         getActionBar().hide();
         u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
     }
@@ -314,15 +316,210 @@ public class mainActivity extends Activity {
     protected Dialog onCreateDialog(int id) {
         Calendar now = Calendar.getInstance();
         if (id == 0) {
-            return new DatePickerDialog(this, new mainActivity$2(this, Build.VERSION.SDK_INT),
+            return new DatePickerDialog(this, new DateSetListener(Build.VERSION.SDK_INT),
                     now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
         }
         if (id == 1) {
-            return new TimePickerDialog(this, new mainActivity$5(this, Build.VERSION.SDK_INT),
+            return new TimePickerDialog(this, new TimeSetListener(Build.VERSION.SDK_INT),
                     now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true);
         }
         return super.onCreateDialog(id);
     }
+
+    // 用于处理手势操作
+    static final class GestureListener extends GestureDetector.SimpleOnGestureListener {
+    	@Override
+    	public boolean onDoubleTap(MotionEvent event) {
+    		if(mainActivity.getEventHandler()!=null){
+    			mainActivity.getEventHandler().触摸手势(1);
+    		}
+    		
+    		return true;
+    	}
+
+    	@Override
+    	public boolean onFling(MotionEvent event1, MotionEvent event2,
+    			float velocityX, float velocityY) {
+    		//动作标识  0：单击，1:双击 2 上滑动  3下滑动  4:左滑动 5:右滑动 6:向上滚动    7:向下滚动  8：向左滚动  9：向右滚动
+    		int dx;
+    		int dy;
+    		int 动作标识=0;
+    		try {
+    			dx = (int)(event1.getRawX() - event2.getRawX());
+    			dy = (int)(event1.getRawY() - event2.getRawY());
+    			
+    			// Horizontal wins only when strictly larger, so a diagonal fling with equal dx and
+    			// dy is reported as vertical.
+    			if (Math.abs(dx) > Math.abs(dy)) {
+    				// dx is start minus end, so a positive dx means the finger moved left (code
+    				// 4).
+    				if (dx > 0){
+    					动作标识=4;
+    				}else{
+    					动作标识=5;
+    				}
+    			} else {
+    				if (dy > 0){
+    					动作标识=2;
+    				}else{
+    					动作标识=3;
+    				}
+    			}
+
+    		} catch (Exception e) {
+    			// A failed coordinate read leaves the fling unhandled and reports no code.
+    			return false;
+    		}
+    		if(mainActivity.getEventHandler()!=null){
+    			mainActivity.getEventHandler().触摸手势(动作标识);
+    		}
+    		return true;
+    	}
+
+    	@Override
+    	public boolean onScroll(MotionEvent event1, MotionEvent event2,
+    			float distanceX, float distanceY) {
+    		int 动作标识=0;
+    		try {
+    			// GestureDetector reports distance as previous minus current position, so a
+    			// positive distanceX means moving left (code 8).
+    			if (Math.abs(distanceX) > Math.abs(distanceY)) {
+    				if (distanceX > 0){
+    					动作标识=8;
+    				}else{
+    					动作标识=9;
+    				}
+    			} else {
+    				if (distanceY > 0){
+    					动作标识=6;
+    				}else{
+    					动作标识=7;
+    				}
+    			}
+    		} catch (Exception e) {
+    			return false;
+    		}
+    		// With no handler the gesture is still consumed, just not reported.
+    		if(mainActivity.getEventHandler()!=null){
+    			mainActivity.getEventHandler().触摸手势(动作标识);
+    		}
+    		return true;
+    	}
+    	
+    	@Override
+		public boolean onSingleTapConfirmed(MotionEvent e) {
+    		if(mainActivity.getEventHandler()!=null){
+    			mainActivity.getEventHandler().触摸手势(0);
+    		}
+			return true;
+		}
+    }
+
+    static final class DateSetListener implements DatePickerDialog.OnDateSetListener {
+    	final int version;
+    	
+    	DateSetListener(int ver){
+    	    version=ver;
+    	}
+    	
+		@Override
+		public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+			String 返回值; 
+			// 版本为 16 时交替跳过回调
+			if(version==Build.VERSION_CODES.JELLY_BEAN){
+				// The flag is static and shared, so only every second callback reports: a true
+				// flag is flipped and ignored.
+				if (mainActivity.日期框首次响应){
+					mainActivity.日期框首次响应 = false; 
+				} else {
+					mainActivity.日期框首次响应 = true;
+					// month is zero-based; the separator depends on whether the value has one
+					// digit.
+					if (month+1 < 10) {
+						返回值 = year + HexDesDecryptor.decrypt("ADBAE22D11F6AB20") + (month + 1);
+					} else {
+						返回值 = year + HexDesDecryptor.decrypt("D0E7F6F58E1AF135") + (month + 1);
+					}
+					if (dayOfMonth < 10) {
+						返回值 = 返回值 + HexDesDecryptor.decrypt("ADBAE22D11F6AB20") + dayOfMonth;
+					} else {
+						返回值 = 返回值 + HexDesDecryptor.decrypt("D0E7F6F58E1AF135") + dayOfMonth;
+					}
+				
+					// Unlike the gesture callbacks, the handler is not null-checked here.
+					mainActivity.getEventHandler().日期框被选择(返回值);
+					// Dialog id 0 is the date dialog; the time dialog uses id 1.
+					mainActivity.getContext().removeDialog(0);
+				}
+			}else{
+				if (month+1 < 10) {
+					返回值 = year + HexDesDecryptor.decrypt("ADBAE22D11F6AB20") + (month + 1);
+				} else {
+					返回值 = year + HexDesDecryptor.decrypt("D0E7F6F58E1AF135") + (month + 1);
+				}
+				if (dayOfMonth < 10) {
+					返回值 = 返回值 + HexDesDecryptor.decrypt("ADBAE22D11F6AB20") + dayOfMonth;
+				} else {
+					返回值 = 返回值 + HexDesDecryptor.decrypt("D0E7F6F58E1AF135") + dayOfMonth;
+				}
+				mainActivity.getEventHandler().日期框被选择(返回值);
+				mainActivity.getContext().removeDialog(0);
+			}
+			
+		}
+	}
+
+    static final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
+    	final int version;
+    
+    	TimeSetListener(int ver){
+    		version=ver;
+    	}
+
+		@Override
+		public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+			String 返回值; 
+			// 版本为 16 时交替跳过回调
+			if(version==Build.VERSION_CODES.JELLY_BEAN){
+				// Same alternation as the date callback, using its own static flag.
+				if (mainActivity.时间框首次响应){
+					mainActivity.时间框首次响应=false;
+				}else{
+					mainActivity.时间框首次响应 = true;
+					// A one-digit hour gets a prefix; a two-digit hour is turned into a string as
+					// is.
+					if (hourOfDay < 10) {
+						返回值 = HexDesDecryptor.decrypt("2DCBE5757A16647E") + hourOfDay;
+					} else {
+						返回值 =  "" + hourOfDay;
+					}
+					// The separator also depends on whether the minute has one digit.
+					if (minute < 10) {
+						返回值 = 返回值 + HexDesDecryptor.decrypt("751A1E972AF09FD1") + minute;
+					} else {
+						返回值 = 返回值 + HexDesDecryptor.decrypt("DAA0154435B16608") + minute;
+					}
+					mainActivity.getEventHandler().时间框被选择(返回值);
+					// Dialog id 1 is the time dialog.
+					mainActivity.getContext().removeDialog(1);
+				}
+			}else{
+				if (hourOfDay < 10) {
+					返回值 = HexDesDecryptor.decrypt("2DCBE5757A16647E") + hourOfDay;
+				} else {
+					返回值 =  "" + hourOfDay;
+				}
+				if (minute < 10) {
+					返回值 = 返回值 + HexDesDecryptor.decrypt("751A1E972AF09FD1") + minute;
+				} else {
+					返回值 = 返回值 + HexDesDecryptor.decrypt("DAA0154435B16608") + minute;
+				}
+				mainActivity.getEventHandler().时间框被选择(返回值);
+				mainActivity.getContext().removeDialog(1);
+			}
+			
+		}
+	}
 
     /**
      * An item which implements the Listener interface registers to receive callbacks
