@@ -57,9 +57,8 @@ public class MainWindow extends u7a97u53e3Impl{
         主窗口.显示方式(1);
         主窗口.背景图片(HexDesDecryptor.decrypt("36CB7B73915BCB18"));
         主窗口.可否滚动(false);
-        u6807u7b7eImpl 标签impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签impl);
-        标签1 = (u6807u7b7e) 标签impl;
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -73,9 +72,8 @@ public class MainWindow extends u7a97u53e3Impl{
         标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 标签impl2 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签impl2);
-        标签2 = (u6807u7b7e) 标签impl2;
+        标签2 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -89,9 +87,8 @@ public class MainWindow extends u7a97u53e3Impl{
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        u7f16u8f91u6846Impl editboximpl = new u7f16u8f91u6846Impl(this.主窗口);
-        Objects.initializeProperties(editboximpl);
-        编辑框_单码卡密 = (u7f16u8f91u6846) editboximpl;
+        编辑框_单码卡密 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框_单码卡密);
         编辑框_单码卡密.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_单码卡密.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_单码卡密.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -108,9 +105,8 @@ public class MainWindow extends u7a97u53e3Impl{
         编辑框_单码卡密.背景图片("");
         编辑框_单码卡密.透明度(255);
         编辑框_单码卡密.可视(true);
-        u6309u94aeImpl 按钮impl = new u6309u94aeImpl(this.主窗口);
-        Objects.initializeProperties(按钮impl);
-        按钮_单码登录 = (u6309u94ae) 按钮impl;
+        按钮_单码登录 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_单码登录);
         按钮_单码登录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_单码登录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_单码登录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -127,12 +123,10 @@ public class MainWindow extends u7a97u53e3Impl{
         按钮_单码登录.可用(true);
         按钮_单码登录.透明度(255);
         按钮_单码登录.可视(true);
-        u624bu673aImpl 手机impl = new u624bu673aImpl(this.主窗口);
-        Objects.initializeProperties(手机impl);
-        手机1 = (u624bu673a) 手机impl;
-        u4e0bu62c9u5217u8868u6846Impl 下拉列表框impl = new u4e0bu62c9u5217u8868u6846Impl(this.主窗口);
-        Objects.initializeProperties(下拉列表框impl);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846) 下拉列表框impl;
+        手机1 = new u624bu673aImpl(主窗口);
+        Objects.initializeProperties(手机1);
+        下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
+        Objects.initializeProperties(下拉列表框1);
         下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -142,7 +136,7 @@ public class MainWindow extends u7a97u53e3Impl{
         EventDispatcher.registerEvent(this, HexDesDecryptor.decrypt("A81CC5227DDECACF757F00BCD8CD643C59BC727D2F7258CF"), HexDesDecryptor.decrypt("4291F997671B5BF855F7E0F542197BB3"));
         EventDispatcher.registerEvent(this, HexDesDecryptor.decrypt("6E0160E876CB695A90AF4A2B5C8DA920"), HexDesDecryptor.decrypt("C462DB595463BE00559AA34351C16479"));
         EventDispatcher.registerEvent(this, HexDesDecryptor.decrypt("5CED068BE710FF9F7EAD5E1BA40EF7520947E926D03E42BA"), HexDesDecryptor.decrypt("F059DDADEB64B6481015AF111D310F8A"));
-        this.主窗口.创建完毕();
+        主窗口.创建完毕();
         标签1.创建完毕();
         标签2.创建完毕();
         编辑框_单码卡密.创建完毕();
@@ -167,7 +161,7 @@ public class MainWindow extends u7a97u53e3Impl{
     }
 
     
-    public void 手机1$电池状态改变(int i, int i2, int i3) {
+    public void 手机1$电池状态改变(int level, int status, int temperature) {
     }
 
     
@@ -182,7 +176,7 @@ public class MainWindow extends u7a97u53e3Impl{
         if (u5e94u7528u64cdu4f5c.读取窗口(HexDesDecryptor.decrypt("B706B5D648D22B1A6EF176845BF0FD5D2D1C0E616858A367")) == null) {
             u5e94u7528u64cdu4f5c.保存窗口(HexDesDecryptor.decrypt("B706B5D648D22B1A6EF176845BF0FD5D2D1C0E616858A367"), new u7a97u53e3_u529fu80fdu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(HexDesDecryptor.decrypt("B706B5D648D22B1A6EF176845BF0FD5D2D1C0E616858A367")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(HexDesDecryptor.decrypt("B706B5D648D22B1A6EF176845BF0FD5D2D1C0E616858A367")));
         u5e94u7528u64cdu4f5c.弹出提示(HexDesDecryptor.decrypt("63DCCC4D07A605F6AAAE19A585D8D45B"));
     }
 

@@ -62,18 +62,15 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // 开始定义组件
-        窗口_功能窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_功能窗口 = this;
         窗口_功能窗口.标题(HexDesDecryptor.decrypt("08C21894932602B8"));
         窗口_功能窗口.背景颜色(0xFFFFFFFF);
         窗口_功能窗口.布局(IntegerVariant.getIntegerVariant(4));
         窗口_功能窗口.显示方式(1);
         窗口_功能窗口.背景图片(HexDesDecryptor.decrypt("36CB7B73915BCB18"));
         窗口_功能窗口.可否滚动(false);
-        u7f16u8f91u6846Impl impl;
-        impl = new u7f16u8f91u6846Impl(窗口_功能窗口);
-        Objects.initializeProperties(impl);
-
-        编辑框_到期时间 = (u7f16u8f91u6846) impl;
+        编辑框_到期时间 = new u7f16u8f91u6846Impl(窗口_功能窗口);
+        Objects.initializeProperties(编辑框_到期时间);
         编辑框_到期时间.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框_到期时间.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         编辑框_到期时间.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -91,17 +88,11 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         编辑框_到期时间.背景图片("");
         编辑框_到期时间.透明度(255);
         编辑框_到期时间.可视(true);
-        u65f6u949fImpl impl2;
-        impl2 = new u65f6u949fImpl(窗口_功能窗口);
-        Objects.initializeProperties(impl2);
-
-        时钟_检测用户状态 = (u65f6u949f) impl2;
+        时钟_检测用户状态 = new u65f6u949fImpl(窗口_功能窗口);
+        Objects.initializeProperties(时钟_检测用户状态);
         时钟_检测用户状态.时钟周期(0);
-        u6807u7b7eImpl impl3;
-        impl3 = new u6807u7b7eImpl(窗口_功能窗口);
-        Objects.initializeProperties(impl3);
-
-        标签2 = (u6807u7b7e) impl3;
+        标签2 = new u6807u7b7eImpl(窗口_功能窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.98).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -115,11 +106,8 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         标签2.字体大小(10.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl impl4;
-        impl4 = new u6807u7b7eImpl(窗口_功能窗口);
-        Objects.initializeProperties(impl4);
-
-        标签1 = (u6807u7b7e) impl4;
+        标签1 = new u6807u7b7eImpl(窗口_功能窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -133,11 +121,8 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         标签1.字体大小(9.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u591au9009u5217u8868u6846Impl impl5;
-        impl5 = new u591au9009u5217u8868u6846Impl(窗口_功能窗口);
-        Objects.initializeProperties(impl5);
-
-        多选列表框1 = (u591au9009u5217u8868u6846) impl5;
+        多选列表框1 = new u591au9009u5217u8868u6846Impl(窗口_功能窗口);
+        Objects.initializeProperties(多选列表框1);
         多选列表框1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         多选列表框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         多选列表框1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -145,11 +130,8 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         多选列表框1.背景颜色(0xFF000000);
         多选列表框1.背景图片("");
         多选列表框1.可视(true);
-        u9009u62e9u6846Impl impl6;
-        impl6 = new u9009u62e9u6846Impl(窗口_功能窗口);
-        Objects.initializeProperties(impl6);
-
-        选择框1 = (u9009u62e9u6846) impl6;
+        选择框1 = new u9009u62e9u6846Impl(窗口_功能窗口);
+        Objects.initializeProperties(选择框1);
         选择框1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         选择框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         选择框1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -165,11 +147,8 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         选择框1.选中(false);
         选择框1.透明度(255);
         选择框1.可视(true);
-        u9009u62e9u6846Impl impl7;
-        impl7 = new u9009u62e9u6846Impl(窗口_功能窗口);
-        Objects.initializeProperties(impl7);
-
-        选择框2 = (u9009u62e9u6846) impl7;
+        选择框2 = new u9009u62e9u6846Impl(窗口_功能窗口);
+        Objects.initializeProperties(选择框2);
         选择框2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         选择框2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         选择框2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -185,11 +164,8 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         选择框2.选中(false);
         选择框2.透明度(255);
         选择框2.可视(true);
-        u9009u62e9u6846Impl impl8;
-        impl8 = new u9009u62e9u6846Impl(窗口_功能窗口);
-        Objects.initializeProperties(impl8);
-
-        选择框3 = (u9009u62e9u6846) impl8;
+        选择框3 = new u9009u62e9u6846Impl(窗口_功能窗口);
+        Objects.initializeProperties(选择框3);
         选择框3.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         选择框3.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         选择框3.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -205,11 +181,8 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         选择框3.选中(false);
         选择框3.透明度(255);
         选择框3.可视(true);
-        u9009u62e9u6846Impl impl9;
-        impl9 = new u9009u62e9u6846Impl(窗口_功能窗口);
-        Objects.initializeProperties(impl9);
-
-        选择框4 = (u9009u62e9u6846) impl9;
+        选择框4 = new u9009u62e9u6846Impl(窗口_功能窗口);
+        Objects.initializeProperties(选择框4);
         选择框4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         选择框4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         选择框4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -225,11 +198,8 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         选择框4.选中(false);
         选择框4.透明度(255);
         选择框4.可视(true);
-        u6807u7b7eImpl impl10;
-        impl10 = new u6807u7b7eImpl(窗口_功能窗口);
-        Objects.initializeProperties(impl10);
-
-        标签3 = (u6807u7b7e) impl10;
+        标签3 = new u6807u7b7eImpl(窗口_功能窗口);
+        Objects.initializeProperties(标签3);
         标签3.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         标签3.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -243,11 +213,8 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         标签3.字体大小(9.0F);
         标签3.透明度(255);
         标签3.可视(true);
-        u6309u94aeImpl impl11;
-        impl11 = new u6309u94aeImpl(窗口_功能窗口);
-        Objects.initializeProperties(impl11);
-
-        按钮2 = (u6309u94ae) impl11;
+        按钮2 = new u6309u94aeImpl(窗口_功能窗口);
+        Objects.initializeProperties(按钮2);
         按钮2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         按钮2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
