@@ -379,21 +379,17 @@ public final class DataConverter {
                     i+=1;
                     l=l/10000;
                 }
-                boolean flag=true;
+                boolean evenEmpty=true;
                 w="";
                 for (int j=0;j<i;j++)
                 {
-                    // Even positions record in flag whether their own group rendered empty. The
-                    // next odd position reads that flag.
+                    // Even positions record in evenEmpty whether their own group rendered empty.
+                    // The next odd position reads it.
                     String s=partTranslate(bb[j]);
                     if (j%2==0) {
-                        boolean flag2=true;
-                        flag2 = "".equals(s);
-                        flag=flag2;
+                        evenEmpty = "".equals(s);
                     }
-                    boolean flag3=false;
-                    flag3 = j!=0;
-                    if (flag3)
+                    if (j!=0)
                     {
                         // Every even group above the lowest gets one fixed separator in front. Odd
                         // groups get the digit-0 text when they are empty but the group below is
@@ -404,9 +400,7 @@ public final class DataConverter {
                             w=HexDesDecryptor.DES("82063F67122D07DD")+w;
                         }
                         else{
-                            boolean flag4=false;
-                            flag4= ("".equals(s)) && (flag==false);
-                            if(flag4){
+                            if("".equals(s) && !evenEmpty){
                                 w=HexDesDecryptor.DES("03FA67F905A0C31B")+w;
                             }
                             else if(!"".equals(s)){
@@ -420,23 +414,20 @@ public final class DataConverter {
                     // Groups are processed lowest first, so each group's text is prepended.
                     w=s+w;
                 }
-                boolean flag5=true;
-                flag5 = "".equals(w);
+                boolean zeroWhole = "".equals(w);
                 // An empty result means the integer part is zero, so the digit-0 text stands in
                 // for it.
-                if(flag5==true){
+                if(zeroWhole){
                     w=zh[0];
                 }
-                if (h==1 && !(flag5 && fen==0 && jiao==0)){
+                if (h==1 && !(zeroWhole && fen==0 && jiao==0)){
                     w=HexDesDecryptor.DES("AF26B87221F48096")+w;
                 }
                 // A fixed unit text always follows the integer part. After it comes one of four
                 // tails: a fixed ending when both jiao and fen are zero, jiao alone, the digit-0
                 // text plus fen, or both.
                 w=w+HexDesDecryptor.DES("9D9C385A1ED93764");
-                boolean flag6=true;
-                flag6 = !(fen==0 && jiao==0);
-                if(flag6==false){
+                if(fen==0 && jiao==0){
                     w=w+HexDesDecryptor.DES("E737E3DDCC812E48");
                 }
                 else{
@@ -471,7 +462,6 @@ public final class DataConverter {
         String[] gewei = { "", HexDesDecryptor.DES("D5C7EEDF59F5C9AD"), HexDesDecryptor.DES("C13470192FEB2722"), HexDesDecryptor.DES("22CC91C4D318FC5C"), };
         boolean beforZero=true;
         Integer o=num;
-        boolean flag=false;
         if (num>=0 && num<=10000)
         {
             // The bound is the digit count of the original value. The break on num == 0 ends the
@@ -480,12 +470,11 @@ public final class DataConverter {
             {
                 int nowNum=num%10;
                 num=num/10;
-                flag=true;
                 if(nowNum==0){
                     if (beforZero==false){
                         partString=HexDesDecryptor.DES("03FA67F905A0C31B")+partString;
                     }
-                    beforZero=flag;
+                    beforZero=true;
                 }
                 else{
                     partString=numString[nowNum]+gewei[i]+partString;

@@ -93,12 +93,8 @@ public final class VolumeControl {
 	
 	@SimpleFunction
     public static boolean 耳机是否插入() {
-		boolean h = false;
-		
 		AudioManager audioManager = (AudioManager)mainActivity.getContext().getSystemService(HexDesDecryptor.DES("AD32C79A6448A242"));          
 		// Only wired headsets are reported; the state is read fresh on each call.
-		h = audioManager.isWiredHeadsetOn();  
-		
-		return h;
+		return audioManager.isWiredHeadsetOn();
     }
 }
