@@ -18,52 +18,52 @@ public final class u7b97u672fu8fd0u7b97 {
 
 
 	@SimpleFunction
-	public static double Atn2(double arg0 ,double arg1 ) {
-		return Math.atan2(arg0,arg1);
+	public static double Atn2(double y ,double x ) {
+		return Math.atan2(y,x);
 	}
 
 	@SimpleFunction
-	public static long 取整(Variant arg0){
-		return arg0.getLong();
+	public static long 取整(Variant 数值){
+		return 数值.getLong();
 	}
 
 	@SimpleFunction
-	public static Variant 取最大值(Variant arg0,Variant arg1) {
-		arg0.getDouble();//结果未使用
-		arg1.getDouble();
+	public static Variant 取最大值(Variant a,Variant b) {
+		a.getDouble();//结果未使用
+		b.getDouble();
 		// On equal values the first argument is returned.
-		if (arg0.cmp(arg1)<0) {
-			return arg1;
+		if (a.cmp(b)<0) {
+			return b;
 		}else {
-			return  arg0;
+			return  a;
 		}
 
 	}
 
 	@SimpleFunction
-	public static Variant 取最小值(Variant arg0,Variant arg1) {
-		arg0.getDouble();//结果未使用
-		arg1.getDouble();
+	public static Variant 取最小值(Variant a,Variant b) {
+		a.getDouble();//结果未使用
+		b.getDouble();
 		// On equal values the second argument is returned.
-		if (arg0.cmp(arg1)<0){
-			return arg0;
+		if (a.cmp(b)<0){
+			return a;
 		}else {
-			return arg1;
+			return b;
 		}
 	}
 
 	@SimpleFunction
-	public static int 取符号(double arg0) {
+	public static int 取符号(double 数值) {
 		// Gives -1, 0 or 1; NaN casts to 0.
-		return (int)Math.signum(arg0);
+		return (int)Math.signum(数值);
 	}
 
 	@SimpleFunction
-	public static Variant 取绝对值(Variant arg0){
-		if (arg0.cmp(IntegerVariant.getIntegerVariant(0))<0){
-			return  arg0.mul(IntegerVariant.getIntegerVariant(-1));
+	public static Variant 取绝对值(Variant 数值){
+		if (数值.cmp(IntegerVariant.getIntegerVariant(0))<0){
+			return  数值.mul(IntegerVariant.getIntegerVariant(-1));
 		}
-		return  arg0;
+		return  数值;
 	}
 
 
@@ -71,86 +71,86 @@ public final class u7b97u672fu8fd0u7b97 {
 	 * 取随机数是产生两个整数之间的随机数，包括起始值，用法：如果随机数范围为 75 到 255，则把起始值设置=75，最大值设置=255。
 	 */
 	@SimpleFunction
-	public static int 取随机数(int arg0,int arg1){
+	public static int 取随机数(int 起始值,int 最大值){
 		// Reversed or negative bounds return -1 instead of a number.
-		if(arg0 > arg1 || arg0 < 0  || arg1 <0) {
+		if(起始值 > 最大值 || 起始值 < 0  || 最大值 <0) {
 			return -1;
 		}
 		// Both bounds are included: for 75 and 255, Math.random()*181 + 75 truncates to 75..255.
-		return (int)(Math.random()*(arg1-arg0+1)+arg0);
+		return (int)(Math.random()*(最大值-起始值+1)+起始值);
 
 	}
 
 	@SimpleFunction
-	public static double 四舍五入(double arg0,int arg1) {
+	public static double 四舍五入(double 数值,int 小数位数) {
 		// String.valueOf keeps the decimal text, so 2.675 rounds to 2.68; new BigDecimal(2.675)
 		// would hold 2.67499... and give 2.67.
-		BigDecimal posDecimal = new BigDecimal(String.valueOf(arg0));
+		BigDecimal posDecimal = new BigDecimal(String.valueOf(数值));
 		// A negative scale rounds left of the point, e.g. -1 turns 1234 into 1230; halves go away
 		// from zero, so -2.5 becomes -3.
-		posDecimal = posDecimal.setScale(arg1, BigDecimal.ROUND_HALF_UP);//为防止精度丢失，建议传入 arg0 时，使用 String 入参
+		posDecimal = posDecimal.setScale(小数位数, BigDecimal.ROUND_HALF_UP);//为防止精度丢失，建议传入 数值 时，使用 String 入参
 		return posDecimal.doubleValue();
 	}
 
 
 	@SimpleFunction
-	public static double 弧度转角度(double arg0 ){
-		return Math.toDegrees(arg0);
+	public static double 弧度转角度(double 弧度 ){
+		return Math.toDegrees(弧度);
 
 	}
 
 
 	@SimpleFunction
-	public static double 求余弦(double arg0){
-		return Math.cos(arg0);
+	public static double 求余弦(double 弧度){
+		return Math.cos(弧度);
 	}
 
 	@SimpleFunction
-	public static double 求余数(double arg0 ,double arg1 ) {
-		// The result takes the sign of arg0, e.g. -7 % 3 is -1.
-		return arg0%arg1;
+	public static double 求余数(double 被除数 ,double 除数 ) {
+		// The result takes the sign of 被除数, e.g. -7 % 3 is -1.
+		return 被除数%除数;
 	}
 
 	@SimpleFunction
-	public static double 求反余弦(double arg0 ){
-		return Math.acos(arg0);
+	public static double 求反余弦(double 数值 ){
+		return Math.acos(数值);
 	}
 
 	@SimpleFunction
-	public static double 求反对数(double arg0){
-		return Math.exp(arg0);
-	}
-
-
-	@SimpleFunction
-	public static double 求反正切(double arg0 ){
-		return Math.atan(arg0);
-	}
-
-	@SimpleFunction
-	public static double 求反正弦(double arg0 ) {
-		return Math.asin(arg0);
-	}
-
-	@SimpleFunction
-	public static double 求平方根(double arg0 ) {
-		return Math.sqrt(arg0);
-	}
-
-	@SimpleFunction
-	public static double 求正切(double arg0){
-		return Math.tan(arg0);
+	public static double 求反对数(double 数值){
+		return Math.exp(数值);
 	}
 
 
 	@SimpleFunction
-	public static double 求正弦(double arg0 ) {
-		return Math.sin(arg0);
+	public static double 求反正切(double 数值 ){
+		return Math.atan(数值);
 	}
 
 	@SimpleFunction
-	public static double 求自然对数(double arg0 ){
-		return Math.log(arg0);
+	public static double 求反正弦(double 数值 ) {
+		return Math.asin(数值);
+	}
+
+	@SimpleFunction
+	public static double 求平方根(double 数值 ) {
+		return Math.sqrt(数值);
+	}
+
+	@SimpleFunction
+	public static double 求正切(double 弧度){
+		return Math.tan(弧度);
+	}
+
+
+	@SimpleFunction
+	public static double 求正弦(double 弧度 ) {
+		return Math.sin(弧度);
+	}
+
+	@SimpleFunction
+	public static double 求自然对数(double 数值 ){
+		return Math.log(数值);
 	}
 
 	@SimpleFunction
@@ -323,46 +323,40 @@ public final class u7b97u672fu8fd0u7b97 {
 				String b = stack2.pop();
 				double aa = Double.parseDouble(a);
 				double bb = Double.parseDouble(b);
-				double message = (bb + aa);
-				stack2.push(Double.toString(message));
+				stack2.push(Double.toString(bb + aa));
 				k++;
 			} else if (suffixExpression[k].equals(HexDesDecryptor.decrypt("72650DC658A0549C"))) {
 				String a = stack2.pop();
 				String b = stack2.pop();
 				double aa = Double.parseDouble(a);
 				double bb = Double.parseDouble(b);
-				double message = (bb - aa);
-				stack2.push(Double.toString(message));
+				stack2.push(Double.toString(bb - aa));
 				k++;
 			} else if (suffixExpression[k].equals("*")) {
 				String a = stack2.pop();
 				String b = stack2.pop();
 				double aa = Double.parseDouble(a);
 				double bb = Double.parseDouble(b);
-				double message = (bb * aa);
-				stack2.push(Double.toString(message));
+				stack2.push(Double.toString(bb * aa));
 				k++;
 			} else if (suffixExpression[k].equals(HexDesDecryptor.decrypt("D0E7F6F58E1AF135"))) {
 				String a = stack2.pop();
 				String b = stack2.pop();
 				double aa = Double.parseDouble(a);
 				double bb = Double.parseDouble(b);
-				double message = (bb / aa);
-				stack2.push(Double.toString(message));
+				stack2.push(Double.toString(bb / aa));
 				k++;
 			} else if (suffixExpression[k].equals(HexDesDecryptor.decrypt("30F0733BF3F12B82"))) {
 				// This token and the next take a single operand: one squares it, the other takes
 				// its square root.
 				String a = stack2.pop();
 				double aa = Double.parseDouble(a);
-				double message = (aa * aa);
-				stack2.push(Double.toString(message));
+				stack2.push(Double.toString(aa * aa));
 				k++;
 			} else if (suffixExpression[k].equals(HexDesDecryptor.decrypt("F1947A7461BAB32F"))) {
 				String a = stack2.pop();
 				double aa = Double.parseDouble(a);
-				double message = (Math.sqrt(aa));
-				stack2.push(Double.toString(message));
+				stack2.push(Double.toString(Math.sqrt(aa)));
 				k++;
 			} else {
 				// Any other token is a number and waits on the stack as its string form.
@@ -378,8 +372,8 @@ public final class u7b97u672fu8fd0u7b97 {
 		}
 	}
 	@SimpleFunction
-	public static double 角度转弧度(double arg0 ){
-		return Math.toRadians(arg0);
+	public static double 角度转弧度(double 角度 ){
+		return Math.toRadians(角度);
 	}
 
 	@SimpleDataElement
