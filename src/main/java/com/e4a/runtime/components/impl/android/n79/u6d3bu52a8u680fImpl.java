@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Drives the activity's ActionBar. Every call is guarded by SDK_INT >= 11; below that setters do
- * nothing and getters return "", 0 or -1.
+ * Drives the activity's ActionBar. Every call is guarded by SDK_INT >= HONEYCOMB; below that
+ * setters do nothing and getters return "", 0 or -1.
  */
 public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680f {
 
@@ -38,8 +38,8 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	public u6d3bu52a8u680fImpl(ComponentContainer container) {
 		super(container);
 		mainActivity.getContext().setActionBarComponent(this);
-		if (Build.VERSION.SDK_INT >= 11) {
-			// tabs stays null below 11, so every use of it must keep the version guard.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+			// tabs stays null below HONEYCOMB, so every use of it must keep the version guard.
 			tabs = new ArrayList<Tab>();
 		}
 	}
@@ -58,7 +58,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@Override
 	public void 删除选项卡(int position) {
 		// Bounds come from tabs, not the bar; removing from both keeps their indices aligned.
-		if (Build.VERSION.SDK_INT >= 11 && position < tabs.size() && position >= 0) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && position < tabs.size() && position >= 0) {
 			// Marks the selection change caused by removal so onTabSelected swallows it instead of
 			// raising 选项卡被选择.
 			正在操作选项卡 = true;
@@ -74,7 +74,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public String 取副标题() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			CharSequence subtitle = mainActivity.getContext().getActionBar().getSubtitle();
 			// A missing subtitle is returned as "".
 			return subtitle != null ? subtitle.toString() : "";
@@ -86,7 +86,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public String 取标题() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			return mainActivity.getContext().getActionBar().getTitle().toString();
 		} else {
 			return "";
@@ -96,7 +96,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public int 取选中选项卡() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			Tab t = mainActivity.getContext().getActionBar().getSelectedTab();
 			if (t != null) {
 				return t.getPosition();
@@ -112,7 +112,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public int 取选项卡数量() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			return mainActivity.getContext().getActionBar().getTabCount();
 		} else {
 			return 0;
@@ -122,7 +122,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public String 取选项卡标题(int position) {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			if (position < tabs.size() && position >= 0) {
 				Tab t = mainActivity.getContext().getActionBar().getTabAt(position);
 				if (t != null) {
@@ -141,7 +141,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public int 取高度() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			return mainActivity.getContext().getActionBar().getHeight();
 		} else {
 			return 0;
@@ -156,7 +156,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 显示() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().show();
 		}
 	}
@@ -164,7 +164,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 显示图标() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().setDisplayShowHomeEnabled(true);
 		}
 	}
@@ -172,7 +172,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 显示标题() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().setDisplayShowTitleEnabled(true);
 		}
 	}
@@ -180,7 +180,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 显示返回图标() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 	}
@@ -188,7 +188,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 显示选项卡() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			// Switching to tab mode may select a tab; the flag keeps that from being reported.
 			正在操作选项卡 = true;
 			mainActivity.getContext().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
@@ -199,7 +199,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@Override
 	public void 添加下拉列表(String[] lst) {
 
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			ActionBar bar = mainActivity.getContext().getActionBar();
 
 			ArrayAdapter<String> adp = new ArrayAdapter<String>(mainActivity.getContext(),
@@ -231,7 +231,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	public void 添加分享菜单(String title, String path) {
 		// ShareActionProvider needs API 14. It attaches to the last plain item made by 添加菜单;
 		// without one nothing happens.
-		if (Build.VERSION.SDK_INT >= 14) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			if (当前菜单项目 != null) {
 				当前菜单项目.setActionProvider(new ShareActionProvider(mainActivity.getContext()));
 				ShareActionProvider shareActionProvider = (ShareActionProvider) 当前菜单项目.getActionProvider();
@@ -256,7 +256,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 添加子菜单(int id, String title, int icon) {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			if (父菜单 != null) {
 				// Child items use group 1 and order equal to id, so they sort by id; top-level
 				// items use group 0.
@@ -278,7 +278,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 添加菜单(int id, String title, int icon, boolean 显示图标, boolean 子菜单) {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			if (当前菜单 != null) {
 				// Each call replaces 父菜单 or 当前菜单项目, so 添加子菜单 and 添加分享菜单 act on the most recent
 				// one; both need 传递当前菜单 first.
@@ -307,7 +307,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@Override
 	public void 添加选项卡(int position, String title, int icon) {
 
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			ActionBar bar = mainActivity.getContext().getActionBar();
 			bar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 			// Remembers the selected position so the listener reports only a change away from it;
@@ -374,7 +374,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 清空选项卡() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().removeAllTabs();
 			// Clear tabs too so its indices match the bar.
 			tabs.clear();
@@ -384,7 +384,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 置副标题(String subtitle) {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().setSubtitle(subtitle);
 		}
 	}
@@ -392,7 +392,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 置图标(int 图标) {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().setLogo(图标);
 		}
 	}
@@ -400,7 +400,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 置标题(String title) {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().setTitle(title);
 		}
 	}
@@ -408,7 +408,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 置背景图片(int 背景图片) {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar()
 					.setBackgroundDrawable(mainActivity.getContext().getBaseContext().getResources().getDrawable(背景图片));
 		}
@@ -434,7 +434,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 选中选项卡(int position) {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			if (position < tabs.size() && position >= 0) {
 				mainActivity.getContext().getActionBar().selectTab(tabs.get(position));
 			}
@@ -455,7 +455,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 隐藏() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().hide();
 		}
 	}
@@ -463,7 +463,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 隐藏图标() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().setDisplayShowHomeEnabled(false);
 		}
 	}
@@ -471,7 +471,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 隐藏标题() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().setDisplayShowTitleEnabled(false);
 		}
 	}
@@ -479,7 +479,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 隐藏返回图标() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().setDisplayHomeAsUpEnabled(false);
 		}
 	}
@@ -487,7 +487,7 @@ public class u6d3bu52a8u680fImpl extends ComponentImpl implements u6d3bu52a8u680
 	@SuppressLint("NewApi")
 	@Override
 	public void 隐藏选项卡() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			mainActivity.getContext().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
 		}
 	}
