@@ -17,7 +17,7 @@ public class BaseHorizontalScrollView extends HorizontalScrollView {
         super(context);
     }
 
-    public void setOnScrollToBottomLintener(OnScrollToBottomListener listener) {
+    public void setOnScrollToBottomListener(OnScrollToBottomListener listener) {
         this.listener = listener;
     }
 

@@ -17,7 +17,7 @@ public class BaseScrollView extends ScrollView {
         super(context);
     }
 
-    public void setOnScrollToBottomLintener(OnScrollToBottomListener listener) {
+    public void setOnScrollToBottomListener(OnScrollToBottomListener listener) {
         this.listener = listener;
     }
 

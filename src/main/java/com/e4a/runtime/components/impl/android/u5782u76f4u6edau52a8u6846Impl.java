@@ -36,7 +36,7 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
 		layout = new u7eddu5bf9u5e03u5c40Impl(this);
 		BaseScrollView view = new BaseScrollView(mainActivity.getContext());
 		view.addView(getLayoutManager(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-		view.setOnScrollToBottomLintener(new BaseScrollView.OnScrollToBottomListener() {
+		view.setOnScrollToBottomListener(new BaseScrollView.OnScrollToBottomListener() {
 			@Override
 			public void onScrollBottomListener(int curPos, boolean isBottom) {
 				  u5782u76f4u6edau52a8u6846Impl.this.被滚动(curPos, isBottom);

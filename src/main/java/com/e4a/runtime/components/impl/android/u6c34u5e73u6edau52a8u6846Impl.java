@@ -36,7 +36,7 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implement
 		layout = new u7eddu5bf9u5e03u5c40Impl(this);
 		BaseHorizontalScrollView view = new BaseHorizontalScrollView(mainActivity.getContext());
 		view.addView(getLayoutManager(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-		view.setOnScrollToBottomLintener(new BaseHorizontalScrollView.OnScrollToBottomListener() {
+		view.setOnScrollToBottomListener(new BaseHorizontalScrollView.OnScrollToBottomListener() {
 			@Override
 			public void onScrollBottomListener(int curPos, boolean isBottom) {
 				u6c34u5e73u6edau52a8u6846Impl.this.被滚动(curPos, isBottom);
