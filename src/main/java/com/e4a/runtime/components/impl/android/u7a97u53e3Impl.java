@@ -34,7 +34,7 @@ public abstract class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e
         mainActivity.OnNewIntentListener {
 
     private List<Map<String,String>> menuItems;
-    private List<String> ContextMenuItems;
+    private List<String> contextMenuItems;
     private String backgroundImage;
     private int backgroundImage2;
     private String title;
@@ -46,7 +46,7 @@ public abstract class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e
         // Display mode defaults to 1, so backgrounds are not tiled unless 方式 is set to 2.
         方式 = 1;
         menuItems = new ArrayList<Map<String,String>>();
-        ContextMenuItems = new ArrayList<String>();
+        contextMenuItems = new ArrayList<String>();
 
         // The form receives the activity's resume, pause, destroy and new-intent callbacks for as
         // long as the activity holds these registrations.
@@ -260,7 +260,7 @@ public abstract class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e
 
     @Override
     public void 添加弹出菜单(String item) {
-        ContextMenuItems.add(item);
+        contextMenuItems.add(item);
     }
 
     @Override
@@ -274,7 +274,7 @@ public abstract class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e
 
     @Override
     public void 清空弹出菜单() {
-        ContextMenuItems.clear();
+        contextMenuItems.clear();
     }
 
     @Override
@@ -327,9 +327,7 @@ public abstract class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e
                 	// Only mode 2 tiles the image. Every other value stretches a single drawable.
                 	if( 方式 == 2 )
                     {
-                		Bitmap bmp = BitmapFactory.decodeFile(path);
-                    	Bitmap btp = createRepeater(bmp);
-                        drawable = new BitmapDrawable(btp);
+                		drawable = new BitmapDrawable(createRepeater(BitmapFactory.decodeFile(path)));
                     }
                 	else
                 	{
@@ -340,9 +338,7 @@ public abstract class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e
                 try (InputStream in = mainActivity.getContext().getResources().getAssets().open(path)) {
                     if( 方式 == 2 )
                     {
-                		Bitmap bmp = BitmapFactory.decodeStream(in);
-                    	Bitmap btp = createRepeater(bmp);
-                        drawable = new BitmapDrawable(btp);
+                		drawable = new BitmapDrawable(createRepeater(BitmapFactory.decodeStream(in)));
                     }
                 	else
                 	{
@@ -372,9 +368,8 @@ public abstract class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e
         // directly.
         if( 方式 == 2 )
         {
-        	Bitmap bmp = BitmapFactory.decodeResource(mainActivity.getContext().getResources(), resourceId );
-        	Bitmap btp = createRepeater(bmp);
-        	view.setBackgroundDrawable(new BitmapDrawable(btp));
+        	view.setBackgroundDrawable(new BitmapDrawable(createRepeater(
+        	        BitmapFactory.decodeResource(mainActivity.getContext().getResources(), resourceId))));
         }
         else
         {
@@ -389,7 +384,7 @@ public abstract class u7a97u53e3Impl extends u9762u677fImpl implements u7a97u53e
      * This returns the live list, so changes made by callers affect the menu that gets shown.
      */
     public List<String> 获取弹出菜单() {
-        return ContextMenuItems;
+        return contextMenuItems;
     }
 
     /**
