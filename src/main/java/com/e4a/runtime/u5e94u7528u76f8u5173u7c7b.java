@@ -230,10 +230,9 @@ public final class u5e94u7528u76f8u5173u7c7b {
 		mainActivity fx = mainActivity.getContext();
 		try {
 			PackageManager pm = fx.getPackageManager();
-			PackageInfo pkginfo = null;
 			// requestedPermissions may be null rather than empty when the app's manifest requests
 			// no permissions.
-			pkginfo = pm.getPackageInfo(pkgname, PackageManager.GET_PERMISSIONS);
+			PackageInfo pkginfo = pm.getPackageInfo(pkgname, PackageManager.GET_PERMISSIONS);
 			return pkginfo.requestedPermissions;
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
@@ -279,8 +278,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
 		mainActivity fx = mainActivity.getContext();
 		try {
 			PackageManager pm = fx.getPackageManager();
-			PackageInfo pkginfo = null;
-			pkginfo = pm.getPackageInfo(pkgname,PackageManager.GET_SIGNATURES);
+			PackageInfo pkginfo = pm.getPackageInfo(pkgname,PackageManager.GET_SIGNATURES);
 			// Only the first signature is returned, as a hex character string.
 			return pkginfo.signatures[0].toCharsString();
 		} catch (PackageManager.NameNotFoundException e) {
@@ -300,7 +298,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
 		// There is one slot per installed package, in the order PackageManager returns them.
 		String[] packnamearray = new String[paklist.size()];
 		for (int i=0; i<paklist.size(); i++) {
-			PackageInfo pak = (PackageInfo)paklist.get(i);
+			PackageInfo pak = paklist.get(i);
 			packnamearray[i] = pak.packageName;
 		}
 		return packnamearray;
@@ -316,9 +314,9 @@ public final class u5e94u7528u76f8u5173u7c7b {
 		List<PackageInfo> paklist = pManager.getInstalledPackages(0);
 		List<String> packlist = new ArrayList<String>();
 		for (int i=0; i<paklist.size(); i++) {
-		   PackageInfo pak = (PackageInfo)paklist.get(i);
+		   PackageInfo pak = paklist.get(i);
 		   //判断是否为非系统预装的应用程序
-		   if ((pak.applicationInfo.flags & pak.applicationInfo.FLAG_SYSTEM) == 0) {
+		   if ((pak.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
 			   packlist.add(pak.packageName);
 		   }
 		}
@@ -336,9 +334,9 @@ public final class u5e94u7528u76f8u5173u7c7b {
 		List<PackageInfo> paklist = pManager.getInstalledPackages(0);
 		List<String> packlist = new ArrayList<String>();
 		for (int i=0; i<paklist.size(); i++) {
-		   PackageInfo pak = (PackageInfo)paklist.get(i);
+		   PackageInfo pak = paklist.get(i);
 		   //判断是否为系统预装的应用程序
-		   if ((pak.applicationInfo.flags & pak.applicationInfo.FLAG_SYSTEM) != 0) {
+		   if ((pak.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
 			   packlist.add(pak.packageName);
 		   }
 		}
