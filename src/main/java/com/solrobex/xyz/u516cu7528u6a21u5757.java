@@ -187,7 +187,7 @@ public class u516cu7528u6a21u5757 {
      * own. A code not matched by any branch returns the empty string set just below.
      */
     public static String 易游_错误代码释意(int 参数1){
-        String 易游_错误代码释意, 临时变量0;
+        String 临时变量0;
         // Default result for codes that no branch matches.
         临时变量0 = "";
         if ( 参数1 == -1 ) {
@@ -494,10 +494,7 @@ public class u516cu7528u6a21u5757 {
         else if ( 参数1 == ConvHelpers.boolean2integer(DataConverter.到文本(参数1).equals("")) ) {
             临时变量0 =  u620.֏("C48A4270B5C0D48AFACC8842C66B6D325249506AE5A3C112");
         }
-        // The result is copied into a variable named after the method before returning, and no
-        // other processing happens here.
-        易游_错误代码释意 = 临时变量0;
-        return 易游_错误代码释意;
+        return 临时变量0;
     }
 
 }

@@ -33,10 +33,6 @@ public class CommonDialog extends AlertDialog {
     private TextView messageView;
 
     public CommonDialog(Context context) {
-        this(context, (byte) 0);
-    }
-
-    private CommonDialog(Context context, byte b) {
         super(context);
         mContext = context;
         if (getWindow() != null) {

@@ -53,9 +53,9 @@ public abstract class ViewComponent extends ComponentImpl implements
 	}
 
 	@Override
-	public void onFocusChange( View view , boolean b ) {
+	public void onFocusChange( View view , boolean hasFocus ) {
 		// Focus changes are turned into the gained and lost focus events.
-		if( b ) {
+		if( hasFocus ) {
 			获得焦点();
 		} else {
 			失去焦点();
@@ -78,10 +78,6 @@ public abstract class ViewComponent extends ComponentImpl implements
 	private int left;
 	private int top;
 	private int height;
-	private int lastX;
-	private int currX;
-	private int lastY;
-	private int currY;
 
 	@Override
 	public int 列() {
@@ -144,8 +140,7 @@ public abstract class ViewComponent extends ComponentImpl implements
 		int h = View.MeasureSpec.makeMeasureSpec(0,
 				View.MeasureSpec.UNSPECIFIED);
 		t.measure(w, h);
-		int width = t.getMeasuredWidth();
-		return width;
+		return t.getMeasuredWidth();
 	}
 
 
@@ -157,8 +152,7 @@ public abstract class ViewComponent extends ComponentImpl implements
 		int h = View.MeasureSpec.makeMeasureSpec(0,
 				View.MeasureSpec.UNSPECIFIED);
 		t.measure(w, h);
-		int height = t.getMeasuredHeight();
-		return height;
+		return t.getMeasuredHeight();
 	}
 
 
@@ -404,18 +398,18 @@ public abstract class ViewComponent extends ComponentImpl implements
 			break;
 		case 5:// "中心飞出",
 			AnimationSet animationSet4 = new AnimationSet( true );
-			ScaleAnimation ScaleAnimation4 = new ScaleAnimation( 0 , 1 , 0 , 1 ,
+			ScaleAnimation scale4 = new ScaleAnimation( 0 , 1 , 0 , 1 ,
 					Animation.RELATIVE_TO_SELF , 0.5f , Animation.RELATIVE_TO_SELF , 0.5f );
-			animationSet4.addAnimation( ScaleAnimation4 );
-			ScaleAnimation4.setDuration( 特效时间 );
+			animationSet4.addAnimation( scale4 );
+			scale4.setDuration( 特效时间 );
 			animationSet4.setFillAfter( 结束状态 );
 			if( 特效重复模式 > -1 ) {
-				ScaleAnimation4.setRepeatMode( 特效重复模式);
+				scale4.setRepeatMode( 特效重复模式);
 			}
 			if( 特效重复次数 > -1 ) {
-				ScaleAnimation4.setRepeatCount( 特效重复次数 );
+				scale4.setRepeatCount( 特效重复次数 );
 			}
-			ScaleAnimation4.setAnimationListener( new Animation.AnimationListener() {
+			scale4.setAnimationListener( new Animation.AnimationListener() {
 				@Override
 				public void onAnimationStart( Animation animation ) {
 

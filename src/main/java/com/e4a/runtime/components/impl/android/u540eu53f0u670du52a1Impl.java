@@ -20,7 +20,7 @@ public class u540eu53f0u670du52a1Impl extends IntentService implements u540eu53f
 	}
 
 	@Override
-	public IBinder onBind(Intent p1) {
+	public IBinder onBind(Intent intent) {
 		return null;
 	}
 
@@ -66,7 +66,7 @@ public class u540eu53f0u670du52a1Impl extends IntentService implements u540eu53f
 				SerializableInfo info = (SerializableInfo) intent.getSerializableExtra(HexDesDecryptor.decrypt("BA9886CB8EEFA892F50EFAAF91E863CC"));
 				int id = info.getId();
 				String showText = info.get名称();
-				String Title = info.get标题();
+				String title = info.get标题();
 				String showinfo = info.get信息();
 				int smalliconId = info.geticonId();
 				boolean ifsound = info.getsound();
@@ -85,7 +85,7 @@ public class u540eu53f0u670du52a1Impl extends IntentService implements u540eu53f
 				// 设置状态栏的内容
 				builder.setSmallIcon(smalliconId).setTicker(showText)
 						.setWhen(System.currentTimeMillis())
-						.setContentTitle(Title)
+						.setContentTitle(title)
 						.setContentText(showinfo)
 						.setContentIntent(contentIntent);
 				Notification notification = builder.getNotification();
