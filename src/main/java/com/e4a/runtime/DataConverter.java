@@ -460,7 +460,7 @@ public final class DataConverter {
         String[] numString={HexDesDecryptor.DES("03FA67F905A0C31B"),HexDesDecryptor.DES("94B6F8B33F7E1805"),HexDesDecryptor.DES("5FBC4D9B7692AB77"),HexDesDecryptor.DES("943A61D6FC63A09F"),HexDesDecryptor.DES("5BB3CB215FE37BEE"),
             HexDesDecryptor.DES("7140A6AD7E288CD9"),HexDesDecryptor.DES("31A965ED1AB80D09"),HexDesDecryptor.DES("FAED1195BF7289A6"),HexDesDecryptor.DES("4BEDD76605B02751"),HexDesDecryptor.DES("16AB54FA1585AF72"),};
         String[] gewei = { "", HexDesDecryptor.DES("D5C7EEDF59F5C9AD"), HexDesDecryptor.DES("C13470192FEB2722"), HexDesDecryptor.DES("22CC91C4D318FC5C"), };
-        boolean beforZero=true;
+        boolean beforeZero=true;
         Integer o=num;
         if (num>=0 && num<=10000)
         {
@@ -471,14 +471,14 @@ public final class DataConverter {
                 int nowNum=num%10;
                 num=num/10;
                 if(nowNum==0){
-                    if (beforZero==false){
+                    if (beforeZero==false){
                         partString=HexDesDecryptor.DES("03FA67F905A0C31B")+partString;
                     }
-                    beforZero=true;
+                    beforeZero=true;
                 }
                 else{
                     partString=numString[nowNum]+gewei[i]+partString;
-                    beforZero=false;
+                    beforeZero=false;
                 }
                 if(num==0){
                     break;

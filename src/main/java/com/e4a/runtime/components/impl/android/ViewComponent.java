@@ -676,11 +676,11 @@ public abstract class ViewComponent extends ComponentImpl implements
 
 
 	@Override
-	public void 行( int _row ) {
+	public void 行( int row ) {
 		if (this.row != -1) {
 			throw new IndexOutOfBoundsError();
 		}
-		this.row = _row;
+		this.row = row;
 		if (column != -1) {
 			Layout layout = getComponentContainer().getLayout();
 			if (layout instanceof u8868u683cu5e03u5c40Impl) {
